@@ -31,7 +31,8 @@ public class BindingsTest {
   @Before
   public void setUp() {
     activity = Robolectric.buildActivity(Activity.class).get();
-    activity.setTheme(com.google.android.material.R.style.Theme_MaterialComponents_Light_NoActionBar);
+    activity.setTheme(
+        com.google.android.material.R.style.Theme_MaterialComponents_Light_NoActionBar);
     inflater = activity.getLayoutInflater();
   }
 
